@@ -29,7 +29,7 @@ public class EventListener implements Listener {
 
 		if (isBlocked(plugin.CMD.getStringList("Commands"), command)) {
 			event.setCancelled(true);
-			String msg = plugin.CMD.getString("Msg").replaceAll("%p", p.getDisplayName()).replaceAll("&", "6");
+			String msg = plugin.CMD.getString("Msg").replaceAll("%p", p.getDisplayName()).replaceAll("&", "\u00A7");
 			event.getPlayer().sendMessage(msg);
 			return;
 

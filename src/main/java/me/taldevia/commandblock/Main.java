@@ -51,8 +51,9 @@ public class Main extends JavaPlugin implements Listener {
 		}
 	}
 
-	private void firstRunKils() {
-
+	private void firstRunKils() throws IOException {
+		getDataFolder().mkdirs();
+		CMDFile.createNewFile();
 	}
 
 	public void saveList() {
