@@ -1,10 +1,6 @@
 // Stand-in for the Bukkit API.
 package org.bukkit.event;
 
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-
-@Retention(RetentionPolicy.RUNTIME)
 public @interface EventHandler {
 	EventPriority priority();
 }

@@ -42,8 +42,7 @@ public class Main extends JavaPlugin implements Listener {
 
 		CMD = new YamlConfiguration();
 
-		loadList();
-		if (!CMD.contains("Commands")) {
+		if (loadList() && !CMD.contains("Commands")) {
 			String[] list = { "pl", "plugins", "help" };
 			CMD.set("Msg", "You dont have Permission!");
 			CMD.set("Commands", Arrays.asList(list));
@@ -64,11 +63,13 @@ public class Main extends JavaPlugin implements Listener {
 		}
 	}
 
-	public void loadList() {
+	public boolean loadList() {
 		try {
 			CMD.load(CMDFile);
+			return true;
 		} catch (Exception e) {
 			e.printStackTrace();
+			return false;
 		}
 	}
 }

@@ -1,10 +1,12 @@
 package me.taldevia.commandblock;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.PrintStream;
+import java.nio.file.Files;
 
 import org.bukkit.Bukkit;
 import org.junit.Test;
@@ -25,6 +27,8 @@ public class MainTest {
 		}
 		assertTrue(out.toString(), out.toString().endsWith(String.format(
 				"You dont have Permission!%nSteve was stopped: /bukkit:PL%nAlex ran: /pl%nSteve ran: /spawn%n")));
-		assertTrue(file.exists());
+		Files.writeString(file.toPath(), "Commands: [pl");
+		new Main().onEnable();
+		assertEquals("Commands: [pl", Files.readString(file.toPath()));
 	}
 }
