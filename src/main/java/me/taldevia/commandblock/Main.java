@@ -35,7 +35,7 @@ public class Main extends JavaPlugin implements Listener {
 
 		CMDFile = new File(this.getDataFolder(), "Commands.yml");
 		try {
-			firstRunKils();
+			firstRun();
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
@@ -50,7 +50,7 @@ public class Main extends JavaPlugin implements Listener {
 		}
 	}
 
-	private void firstRunKils() throws IOException {
+	private void firstRun() throws IOException {
 		getDataFolder().mkdirs();
 		CMDFile.createNewFile();
 	}
